@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.command;
+
+public class Command {
+}
