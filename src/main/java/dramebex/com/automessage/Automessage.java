@@ -17,7 +17,7 @@ public final class Automessage extends JavaPlugin {
 
 
     /**
-     * Handles any command of this plugin the same way and returns false.
+     * Handles any command of this plugin the same way and returns true.
      */
     public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args) {
 
@@ -35,7 +35,7 @@ public final class Automessage extends JavaPlugin {
 
             }
 
-        return false;
+        return true;
 
 
 
