@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit server.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -21,16 +19,16 @@ public abstract class JavaPlugin {
     public void saveDefaultConfig() {
         try {
             if (!Files.exists(FILE)) Files.copy(getClass().getResourceAsStream("/config.yml"), FILE);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void reloadConfig() {
         try {
             config = new Yaml().loadAs(Files.readString(FILE), FileConfiguration.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
