@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Scanner;
 
 import dramebex.com.automessage.Automessage;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -25,9 +24,8 @@ public class Bukkit {
         plugin.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            plugin.onCommand(System.out::println, new Command(), in.nextLine(), new String[0]);
+            plugin.onCommand(System.out::println, null, in.nextLine(), new String[0]);
         }
         plugin.onDisable();
-        System.exit(0);
     }
 }

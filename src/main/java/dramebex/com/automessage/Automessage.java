@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public final class Automessage extends JavaPlugin {
 
     TimerTask task = null;
-
+    Timer timer;
 
 
     /**
@@ -26,6 +26,7 @@ public final class Automessage extends JavaPlugin {
                 // TimerTask cannot be scheduled again, and the new task must capture the reloaded
                 // config.
                 task.cancel();
+                timer.cancel();
                 task = null;
                 saveDefaultConfig();
                 reloadConfig();
@@ -44,7 +45,7 @@ public final class Automessage extends JavaPlugin {
 
     public void automessagetimer(){
         FileConfiguration config = getConfig();
-        Timer timer = new Timer();
+        timer = new Timer();
         if (task == null) {
             task = new TimerTask() {
                 int i = 0;
@@ -85,6 +86,6 @@ public final class Automessage extends JavaPlugin {
 
         task.cancel();
         task = null;
-
+        timer.cancel();
     }
 }
